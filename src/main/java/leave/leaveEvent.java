@@ -1,0 +1,24 @@
+package leave;
+
+import Kils.joinandleave.Main;
+
+import Uints.Uints_2;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class leaveEvent implements Listener {
+	
+	private Main plugin = (Main) Main.getPlugin(Main.class);
+	
+	@EventHandler
+	public void onleave(PlayerQuitEvent e) {
+		Player p = e.getPlayer();
+		e.setQuitMessage(null);
+		Bukkit.broadcastMessage(Uints_2.chat(plugin.getConfig().getString("Leave_msg").replace("<player>", p.getName())));
+	}
+
+}
