@@ -2,7 +2,7 @@ package leave;
 
 import Kils.joinandleave.Main;
 
-import Uints.Uints_2;
+import Utils.Utils;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -18,7 +18,7 @@ public class leaveEvent implements Listener {
 	public void onleave(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		e.setQuitMessage(null);
-		Bukkit.broadcastMessage(Uints_2.chat(plugin.getConfig().getString("Leave_msg").replace("<player>", p.getName())));
+		Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Leave_msg").replace("<player>", p.getName())));
 	}
 
 }

@@ -2,7 +2,7 @@ package Kils.joinandleave.event;
 
 import Kils.joinandleave.Main;
 
-import Uints.Uints_2;
+import Utils.Utils;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public class events implements Listener {
 	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		e.setJoinMessage(null);
-		Bukkit.broadcastMessage(Uints_2.chat(plugin.getConfig().getString("Join_msg").replace("<player>", p.getName())));
+		Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Join_msg").replace("<player>", p.getName())));
 		
 		//CREAR ITEMSTACK DE LA BRUJULA PERSONALIZADA
 		ItemStack Compass = new ItemStack(Material.COMPASS,1);
@@ -31,11 +31,11 @@ public class events implements Listener {
 		ItemMeta meta = Compass.getItemMeta();
 		
 		//ESTABLECER NOMBRE DE LA BRUJULA PERSONALIZADA
-		meta.setDisplayName(Uints_2.chat(plugin.getConfig().getString("Compass_name").replace("<player>", p.getName())));
+		meta.setDisplayName(Utils.chat(plugin.getConfig().getString("Compass_name").replace("<player>", p.getName())));
 		
 		//LORE A LA BRUJULA
 		ArrayList<String> lore = new ArrayList<String>();
-		lore.add(Uints_2.chat(plugin.getConfig().getString("Compass_lore").replace("<player>", p.getName())));
+		lore.add(Utils.chat(plugin.getConfig().getString("Compass_lore").replace("<player>", p.getName())));
 		meta.setLore(lore);
 		
 		

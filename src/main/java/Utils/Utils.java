@@ -1,8 +1,8 @@
-package Uints;
+package Utils;
 
 import org.bukkit.ChatColor;
 
-public class Uints_2 {
+public class Utils {
 	//ESTABLECER COLORES
 	public static String chat(String s) {
 		return ChatColor.translateAlternateColorCodes('&', s);
