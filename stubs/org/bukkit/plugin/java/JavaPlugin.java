@@ -8,7 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin {
 	static JavaPlugin plugin;
 	public JavaPlugin() { plugin = this; }
-	public static Object getPlugin(Class<?> type) { return plugin; }
+	public static <T> T getPlugin(Class<T> type) { return type.cast(plugin); }
 	public JavaPlugin getConfig() { return this; }
 	public String getString(String path) { return new Yaml().<Map<String, String>>load(getClass().getResourceAsStream("/config.yml")).get(path); }
 }
